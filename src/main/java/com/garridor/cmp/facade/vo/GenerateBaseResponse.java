@@ -1,4 +1,4 @@
-package com.garridor.information.facade.vo;
+package com.garridor.cmp.facade.vo;
 
 import lombok.Data;
 

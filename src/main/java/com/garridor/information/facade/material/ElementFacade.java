@@ -2,7 +2,7 @@ package com.garridor.information.facade.material;
 
 import com.garridor.common.model.PageBean;
 import com.garridor.common.util.result.Result;
-import com.garridor.information.facade.request.material.ElementPageRequest;
+import com.garridor.cmp.facade.request.material.ElementPageRequest;
 import com.garridor.information.facade.vo.material.ElementResponse;
 
 /**

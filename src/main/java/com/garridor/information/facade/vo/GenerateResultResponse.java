@@ -1,5 +1,6 @@
 package com.garridor.information.facade.vo;
 
+import com.garridor.cmp.facade.vo.GenerateBaseResponse;
 import lombok.Data;
 
 import java.io.Serializable;

@@ -1,5 +1,7 @@
 package com.garridor.information.facade.request.strategy;
 
+import com.garridor.cmp.facade.request.strategy.UserInfoRequest;
+
 import java.io.Serializable;
 
 /**
