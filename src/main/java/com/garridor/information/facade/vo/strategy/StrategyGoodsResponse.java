@@ -13,7 +13,7 @@ public class StrategyGoodsResponse implements Serializable{
     private Long goodsId;
 
     /*商品名称*/
-    private Boolean goodsName;
+    private String goodsName;
 
     /*商品图片*/
     private String goodsImage;

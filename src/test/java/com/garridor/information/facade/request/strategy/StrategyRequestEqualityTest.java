@@ -1,5 +1,6 @@
 package com.garridor.information.facade.request.strategy;
 
+import com.garridor.information.facade.vo.strategy.StrategyGoodsResponse;
 import org.junit.jupiter.api.Test;
 
 import java.util.Arrays;
@@ -37,5 +38,22 @@ class StrategyRequestEqualityTest {
         assertEquals(content(Arrays.asList(1L, 2L)).hashCode(), content(Arrays.asList(1L, 2L)).hashCode());
         assertNotEquals(content(Arrays.asList(1L, 2L)), content(Arrays.asList(2L, 1L)));
         assertNotEquals(content(Collections.<Long>emptyList()), content(null));
+    }
+
+    @Test
+    void contentComparesGoodsByName() {
+        StrategyContentRequest cream = content(null);
+        cream.setCommunicateGoodsInfo(Collections.singletonList(goods("面霜")));
+        StrategyContentRequest toner = content(null);
+        toner.setCommunicateGoodsInfo(Collections.singletonList(goods("爽肤水")));
+        assertEquals("面霜", cream.getCommunicateGoodsInfo().get(0).getGoodsName());
+        assertNotEquals(cream, toner);
+    }
+
+    private static StrategyGoodsResponse goods(String goodsName) {
+        StrategyGoodsResponse goods = new StrategyGoodsResponse();
+        goods.setGoodsId(5L);
+        goods.setGoodsName(goodsName);
+        return goods;
     }
 }
