@@ -40,7 +40,7 @@ public class ExtCompositeCreativeTaskRequest implements Serializable {
         }
         // bizId gets no trailing separator. When bizId is null, the key ends with "_".
         if (bizId != null) {
-            uniqueKey = uniqueKey.concat(bizId.toString());
+            uniqueKey = uniqueKey.concat(bizId);
         }
         return uniqueKey;
     }

@@ -337,7 +337,7 @@ public class StrategyContentRequest implements Serializable {
         final StrategyContentRequest other = (StrategyContentRequest) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass narrows it.
         // If a subclass accepts only its own type, both directions return false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$standardOrderId = this.getStandardOrderId();
         final Object other$standardOrderId = other.getStandardOrderId();
         // Long.equals compares values rather than identity, so ids held in distinct boxed objects

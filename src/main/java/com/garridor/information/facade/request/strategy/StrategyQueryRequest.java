@@ -29,7 +29,7 @@ public class StrategyQueryRequest extends UserInfoRequest implements Serializabl
         if (o == this) return true;
         if (!(o instanceof StrategyQueryRequest)) return false;
         final StrategyQueryRequest other = (StrategyQueryRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$makeStrategyId = this.getMakeStrategyId();
         final Object other$makeStrategyId = other.getMakeStrategyId();
         if (this$makeStrategyId == null ? other$makeStrategyId != null : !this$makeStrategyId.equals(other$makeStrategyId))

@@ -140,7 +140,7 @@ public class ElementResponse implements Serializable {
         final ElementResponse other = (ElementResponse) o;
         // Asking the other object's canEqual lets a subclass that overrides it refuse equality
         // with a plain ElementResponse. This keeps equals symmetric in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$elementId = this.getElementId();
         final Object other$elementId = other.getElementId();
         if (this$elementId == null ? other$elementId != null : !this$elementId.equals(other$elementId)) return false;

@@ -117,7 +117,7 @@ public class MaterialSegmentRecommendResponse implements Serializable {
         final MaterialSegmentRecommendResponse other = (MaterialSegmentRecommendResponse) o;
         // Lets a subclass that overrides canEqual decline equality with a base instance, keeping
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$materialId = this.getMaterialId();
         final Object other$materialId = other.getMaterialId();
         if (this$materialId == null ? other$materialId != null : !this$materialId.equals(other$materialId))
