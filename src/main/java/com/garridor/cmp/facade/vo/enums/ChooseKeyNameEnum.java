@@ -11,8 +11,8 @@ public enum ChooseKeyNameEnum {
   private final String key;
   private final String des;
 
-  ChooseKeyNameEnum(String scene, String des) {
-    this.key = scene;
+  ChooseKeyNameEnum(String key, String des) {
+    this.key = key;
     this.des = des;
   }
 
@@ -21,9 +21,9 @@ public enum ChooseKeyNameEnum {
    * callers must check.
    */
   public static ChooseKeyNameEnum getOrderLabelSceneEnum(String key) {
-    for (ChooseKeyNameEnum orderLabelSceneEnum : values()) {
-      if (StringUtils.equals(orderLabelSceneEnum.key, key)) {
-        return orderLabelSceneEnum;
+    for (ChooseKeyNameEnum chooseKeyNameEnum : values()) {
+      if (StringUtils.equals(chooseKeyNameEnum.key, key)) {
+        return chooseKeyNameEnum;
       }
     }
     return null;
